@@ -1,4 +1,4 @@
-// Stands in for the web app library's service, which the browser binds to.
+// Stand-in for the web app library's service.
 package J;
 
 import android.app.Service;

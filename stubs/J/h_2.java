@@ -1,4 +1,4 @@
-// Stands in for the web app library's launcher.
+// Stand-in for the web app library's launcher.
 package J;
 
 import android.app.Activity;
