@@ -2,6 +2,7 @@ package ir.solrono.demo;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,10 +20,10 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         // Base setup runs first, so the orientation request below is applied after it.
         super.onCreate(savedInstanceState);
-        // Above API 26 lock to user portrait (12); otherwise leave the orientation unspecified (-1).
-        if (Build.VERSION.SDK_INT > 26)
-            setRequestedOrientation(12);
+        // Above API 26 lock to user portrait; otherwise leave the orientation unspecified.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
